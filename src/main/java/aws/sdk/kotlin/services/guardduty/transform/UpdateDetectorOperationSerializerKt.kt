@@ -1,0 +1,37 @@
+package aws.sdk.kotlin.services.guardduty.transform
+
+import aws.sdk.kotlin.services.guardduty.model.UpdateDetectorRequest
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * Writes the request body; detectorId is left out because it already travels in the path.
+ */
+internal fun serializeUpdateDetectorOperationBody(context: ExecutionContext, input: UpdateDetectorRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val DATASOURCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("dataSources"))
+    val ENABLE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("enable"))
+    val FINDINGPUBLISHINGFREQUENCY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("findingPublishingFrequency"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(DATASOURCES_DESCRIPTOR)
+        field(ENABLE_DESCRIPTOR)
+        field(FINDINGPUBLISHINGFREQUENCY_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // Null optional fields are skipped entirely rather than sent as JSON null.
+        input.dataSources?.let { field(DATASOURCES_DESCRIPTOR, it, ::serializeDataSourceConfigurationsDocument) }
+        // enable is written only when true, so a false value never appears in the body and the
+        // service sees the field as absent.
+        if (input.enable) field(ENABLE_DESCRIPTOR, input.enable)
+        // The enum is sent by its wire value string, not its Kotlin name.
+        input.findingPublishingFrequency?.let { field(FINDINGPUBLISHINGFREQUENCY_DESCRIPTOR, it.value) }
+    }
+    return serializer.toByteArray()
+}
