@@ -9,7 +9,7 @@ public class UpdateDetectorRequest private constructor(builder: Builder) {
     public val detectorId: String? = builder.detectorId
 
     /** Whether the detector is enabled. */
-    public val enable: Boolean = builder.enable
+    public val enable: Boolean? = builder.enable
 
     /** How often updated findings are published. */
     public val findingPublishingFrequency: FindingPublishingFrequency? = builder.findingPublishingFrequency
@@ -29,7 +29,7 @@ public class UpdateDetectorRequest private constructor(builder: Builder) {
     override fun hashCode(): Int {
         var result = dataSources?.hashCode() ?: 0
         result = 31 * result + (detectorId?.hashCode() ?: 0)
-        result = 31 * result + enable.hashCode()
+        result = 31 * result + (enable?.hashCode() ?: 0)
         result = 31 * result + (findingPublishingFrequency?.hashCode() ?: 0)
         return result
     }
@@ -58,7 +58,7 @@ public class UpdateDetectorRequest private constructor(builder: Builder) {
         public var detectorId: String? = null
 
         /** Whether the detector is enabled. */
-        public var enable: Boolean = false
+        public var enable: Boolean? = null
 
         /** How often updated findings are published. */
         public var findingPublishingFrequency: FindingPublishingFrequency? = null

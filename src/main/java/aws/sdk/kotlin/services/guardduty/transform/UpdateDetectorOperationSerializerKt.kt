@@ -27,9 +27,8 @@ internal fun serializeUpdateDetectorOperationBody(context: ExecutionContext, inp
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Null optional fields are skipped entirely rather than sent as JSON null.
         input.dataSources?.let { field(DATASOURCES_DESCRIPTOR, it, ::serializeDataSourceConfigurationsDocument) }
-        // enable is written only when true, so a false value never appears in the body and the
-        // service sees the field as absent.
-        if (input.enable) field(ENABLE_DESCRIPTOR, input.enable)
+        // enable is written whenever it is set, so false reaches the service and suspends the detector.
+        input.enable?.let { field(ENABLE_DESCRIPTOR, it) }
         // The enum is sent by its wire value string, not its Kotlin name.
         input.findingPublishingFrequency?.let { field(FINDINGPUBLISHINGFREQUENCY_DESCRIPTOR, it.value) }
     }

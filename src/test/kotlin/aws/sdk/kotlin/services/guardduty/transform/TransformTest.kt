@@ -45,8 +45,9 @@ class TransformTest {
     }
 
     @Test
-    fun updateDetectorLeavesOutFalseAndNullFieldsButWritesAuditLogsEnable() {
+    fun updateDetectorLeavesOutNullFieldsButWritesAFalseEnable() {
         assertEquals("{}", updateDetector(UpdateDetectorRequest { detectorId = "d" }).body.bytes.decodeToString())
+        assertEquals("""{"enable":false}""", updateDetector(UpdateDetectorRequest { enable = false }).body.bytes.decodeToString())
         val http = updateDetector(UpdateDetectorRequest { dataSources { kubernetes { auditLogs { } } } })
         assertEquals("""{"dataSources":{"kubernetes":{"auditLogs":{"enable":false}}}}""", http.body.bytes.decodeToString())
     }
