@@ -34,8 +34,6 @@ public interface Serializer {
     public fun fieldName(descriptor: SdkFieldDescriptor)
     public fun field(descriptor: SdkFieldDescriptor, value: Boolean)
     public fun field(descriptor: SdkFieldDescriptor, value: String)
-    public fun listField(descriptor: SdkFieldDescriptor, block: Serializer.() -> Unit)
-    public fun serializeString(value: String)
 }
 
 public inline fun Serializer.serializeStruct(descriptor: SdkObjectDescriptor, block: Serializer.() -> Unit) {

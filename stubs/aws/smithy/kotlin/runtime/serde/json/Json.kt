@@ -26,13 +26,6 @@ public class JsonSerializer : Serializer {
     override fun fieldName(descriptor: SdkFieldDescriptor): Unit = generator.writeFieldName(descriptor.serialName)
     override fun field(descriptor: SdkFieldDescriptor, value: Boolean): Unit = generator.writeBooleanField(descriptor.serialName, value)
     override fun field(descriptor: SdkFieldDescriptor, value: String): Unit = generator.writeStringField(descriptor.serialName, value)
-    override fun serializeString(value: String): Unit = generator.writeString(value)
-
-    override fun listField(descriptor: SdkFieldDescriptor, block: Serializer.() -> Unit) {
-        generator.writeArrayFieldStart(descriptor.serialName)
-        block()
-        generator.writeEndArray()
-    }
 
     public fun toByteArray(): ByteArray {
         generator.flush()
